@@ -1,52 +1,62 @@
 package com.brivetor.links.listvlc.utility;
 
+import android.util.Log;
+
 /**
- * Logcat logger. All methods are no-ops, so nothing is written to the log.
+ * Logcat logger.
  */
 public class Logcat {
 
     public static final String TAG = "WEBVIEWAPP";
 
-    /**
-     * Callers still build the message string before calling, so string concatenation costs time
-     * even though nothing is logged.
-     */
     public static void v(String msg) {
+        Log.v(TAG, msg);
     }
 
     public static void v(String tag, String msg) {
+        Log.v(tag, msg);
     }
 
     public static void d(String msg) {
+        Log.d(TAG, msg);
     }
 
     public static void d(String tag, String msg) {
+        Log.d(tag, msg);
     }
 
     public static void i(String msg) {
+        Log.i(TAG, msg);
     }
 
     public static void i(String tag, String msg) {
+        Log.i(tag, msg);
     }
 
     public static void w(String msg) {
+        Log.w(TAG, msg);
     }
 
     public static void w(String tag, String msg) {
+        Log.w(tag, msg);
     }
 
     public static void e(String msg) {
+        Log.e(TAG, msg);
     }
 
     public static void e(String tag, String msg) {
+        Log.e(tag, msg);
     }
 
     /**
-     * The throwable is discarded along with the message, so no stack trace is recorded.
+     * The throwable's stack trace is logged with the message.
      */
     public static void e(String msg, Throwable tr) {
+        Log.e(TAG, msg, tr);
     }
 
     public static void e(String tag, String msg, Throwable tr) {
+        Log.e(tag, msg, tr);
     }
 }
